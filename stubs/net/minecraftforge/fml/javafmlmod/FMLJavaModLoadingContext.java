@@ -1,0 +1,19 @@
+// Stand-in for Forge's loading context of the mod being loaded: its event bus and its namespace.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+	public String activeNamespace = "minecraft";
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
