@@ -48,7 +48,7 @@ public class EmeraldToolsPickaxeItem extends ModdedFriendsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Takes a single Items.field_151166_bC stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModdedFriendsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("emerald_tools_pickaxe"));

@@ -26,7 +26,7 @@ public class ModdedFriendsCreativeTabItemGroup extends ModdedFriendsModElements.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Items.field_234757_kL_, (int) (1));
+				return new ItemStack(Items.field_234757_kL_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
