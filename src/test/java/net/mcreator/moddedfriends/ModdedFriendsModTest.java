@@ -76,9 +76,9 @@ class ModdedFriendsModTest {
 
 	@Test
 	void foods() {
-		assertFood(BurgerItem.block, 4, 10f, true, true, Rarity.UNCOMMON, 39, "Burger gives a lot of hunger back.");
-		assertFood(BurritoItem.block, 5, 0.3f, false, true, Rarity.UNCOMMON, 36, "BURRITO BURRITO!!!");
-		assertFood(CheeseItem.block, 4, 0.5f, false, false, Rarity.COMMON, 26, "Cheese", "not very efficient for hunger but can be used in pizza.");
+		assertFood(BurgerItem.item, 4, 10f, true, true, Rarity.UNCOMMON, 39, "Burger gives a lot of hunger back.");
+		assertFood(BurritoItem.item, 5, 0.3f, false, true, Rarity.UNCOMMON, 36, "BURRITO BURRITO!!!");
+		assertFood(CheeseItem.item, 4, 0.5f, false, false, Rarity.COMMON, 26, "Cheese", "not very efficient for hunger but can be used in pizza.");
 	}
 
 	private static void assertFood(Item food, int hunger, float saturation, boolean meat, boolean alwaysEdible, Rarity rarity, int useDuration, String... tooltip) {
@@ -111,11 +111,11 @@ class ModdedFriendsModTest {
 
 	@Test
 	void emeraldTools() {
-		assertTool(EmeraldToolsPickaxeItem.block, PickaxeItem.class, 6f, 1f);
-		assertTool(EmeraldToolsAxeItem.block, AxeItem.class, 34f, 1f);
-		assertTool(EmeraldToolsSwordItem.block, SwordItem.class, 22f, 3f);
-		assertTool(EmeraldToolsShovelItem.block, ShovelItem.class, 6f, 1f);
-		assertTool(EmeraldToolsHoeItem.block, HoeItem.class, 6f, 0f);
+		assertTool(EmeraldToolsPickaxeItem.item, PickaxeItem.class, 6f, 1f);
+		assertTool(EmeraldToolsAxeItem.item, AxeItem.class, 34f, 1f);
+		assertTool(EmeraldToolsSwordItem.item, SwordItem.class, 22f, 3f);
+		assertTool(EmeraldToolsShovelItem.item, ShovelItem.class, 6f, 1f);
+		assertTool(EmeraldToolsHoeItem.item, HoeItem.class, 6f, 0f);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, float tierAttackDamage, float attackDamage) {

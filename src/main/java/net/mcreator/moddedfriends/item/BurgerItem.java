@@ -22,7 +22,7 @@ public class BurgerItem extends ModdedFriendsModElements.ModElement {
 	 * constructor. If either side is renamed, the field stays null.
 	 */
 	@ObjectHolder("modded_friends:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(ModdedFriendsModElements instance) {
 		super(instance, 22);

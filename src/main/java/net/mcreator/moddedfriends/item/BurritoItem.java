@@ -22,7 +22,7 @@ public class BurritoItem extends ModdedFriendsModElements.ModElement {
 	 * constructor. If either side is renamed, the field stays null.
 	 */
 	@ObjectHolder("modded_friends:burrito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurritoItem(ModdedFriendsModElements instance) {
 		super(instance, 24);

@@ -22,7 +22,7 @@ public class CheeseItem extends ModdedFriendsModElements.ModElement {
 	 * constructor. If either side is renamed, the field stays null.
 	 */
 	@ObjectHolder("modded_friends:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(ModdedFriendsModElements instance) {
 		super(instance, 20);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedFriendsModElements.ModElement.Tag
 public class EmeraldToolsAxeItem extends ModdedFriendsModElements.ModElement {
 	@ObjectHolder("modded_friends:emerald_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsAxeItem(ModdedFriendsModElements instance) {
 		super(instance, 32);

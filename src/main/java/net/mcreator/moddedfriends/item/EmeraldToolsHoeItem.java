@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedFriendsModElements.ModElement.Tag
 public class EmeraldToolsHoeItem extends ModdedFriendsModElements.ModElement {
 	@ObjectHolder("modded_friends:emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsHoeItem(ModdedFriendsModElements instance) {
 		super(instance, 35);

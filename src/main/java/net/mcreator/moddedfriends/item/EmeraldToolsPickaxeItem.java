@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedFriendsModElements.ModElement.Tag
 public class EmeraldToolsPickaxeItem extends ModdedFriendsModElements.ModElement {
 	@ObjectHolder("modded_friends:emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsPickaxeItem(ModdedFriendsModElements instance) {
 		super(instance, 31);

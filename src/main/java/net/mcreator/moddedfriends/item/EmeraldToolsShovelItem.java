@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedFriendsModElements.ModElement.Tag
 public class EmeraldToolsShovelItem extends ModdedFriendsModElements.ModElement {
 	@ObjectHolder("modded_friends:emerald_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsShovelItem(ModdedFriendsModElements instance) {
 		super(instance, 34);

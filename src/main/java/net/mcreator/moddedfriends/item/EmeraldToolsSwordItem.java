@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedFriendsModElements.ModElement.Tag
 public class EmeraldToolsSwordItem extends ModdedFriendsModElements.ModElement {
 	@ObjectHolder("modded_friends:emerald_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsSwordItem(ModdedFriendsModElements instance) {
 		super(instance, 33);
